@@ -1,13 +1,13 @@
 package app.bridge
 
 import c0.pc
-import ub.M_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class ModuleActionSuspendD(
   private val action: pc
-) : suspend (M_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-  override suspend fun invoke(scope: M_2) {
+  override suspend fun invoke(scope: CoroutineScope) {
     action.o()
   }
 }

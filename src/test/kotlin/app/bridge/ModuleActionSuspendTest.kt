@@ -1,11 +1,11 @@
 package app.bridge
 
 import c0.pc
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-import ub.M_2
 
 class ModuleActionSuspendTest {
   private class Recorder : pc {
@@ -15,7 +15,7 @@ class ModuleActionSuspendTest {
     override fun s() { ran += "s" }
   }
 
-  private fun runs(block: (pc) -> suspend (M_2) -> Unit): List<String> {
+  private fun runs(block: (pc) -> suspend (CoroutineScope) -> Unit): List<String> {
     val recorder = Recorder()
     runBlocking { launch(block = block(recorder)) }
     return recorder.ran
